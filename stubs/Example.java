@@ -23,5 +23,6 @@ public class Example {
         PulveroseInvWrapper inv = new PulveroseInvWrapper();
         if (args.length > 1) inv.func_70299_a(0, new ItemStack(args[1], 1));
         System.out.println(client.func_77569_a(inv, null) ? client.func_77572_b(inv) + " for " + client.getCost() : "no match");
+        if (args.length > 2) System.out.println(inv.func_70304_b(0) + " taken, " + inv.func_70301_a(0) + " left");
     }
 }

@@ -8,6 +8,6 @@ public class ItemStack {
     public ItemStack(String item, int count) { this.item = item; this.count = count; }
     public boolean func_190926_b() { return count <= 0; }
     public ItemStack func_77946_l() { return new ItemStack(item, count); }
-    public void func_190918_g(int amount) { count -= amount; }
+    public ItemStack func_77979_a(int amount) { int n = Math.min(amount, count); count -= n; return new ItemStack(item, n); }
     @Override public String toString() { return count + " " + item; }
 }

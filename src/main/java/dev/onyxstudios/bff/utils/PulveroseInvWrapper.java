@@ -19,7 +19,7 @@ public class PulveroseInvWrapper implements IInventory {
 
 	@Override
 	public boolean func_191420_l() {
-		return inventory.isEmpty();
+		return inventory.get(0).func_190926_b();
 	}
 
 	@Override
@@ -30,15 +30,12 @@ public class PulveroseInvWrapper implements IInventory {
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
 		ItemStack stack = inventory.get(index);
-		stack.func_190918_g(count);
-		// set returns the previous element, which is this same stack object, so caller and slot
-		// share one instance.
-		return inventory.set(index, stack);
+		return stack.func_77979_a(count);
 	}
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		return inventory.remove(index);
+		return inventory.set(index, ItemStack.field_190927_a);
 	}
 
 	@Override
