@@ -29,8 +29,7 @@ public class PulveroseInvWrapper implements IInventory {
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = inventory.get(index);
-		return stack.func_77979_a(count);
+		return inventory.get(index).func_77979_a(count);
 	}
 
 	@Override
